@@ -1,0 +1,7 @@
+// Stand-in for the block-language runtime's ComponentContainer: a screen or arrangement that holds components.
+package com.google.appinventor.components.runtime;
+
+public interface ComponentContainer {
+  Form $form();
+  void $add(AndroidViewComponent component);
+}

@@ -1,0 +1,17 @@
+// Stand-in for Kawa's gnu.expr.ModuleInfo: the registry of module instances, by class name.
+package gnu.expr;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ModuleInfo {
+  private static final ConcurrentHashMap<String, Object> instances = new ConcurrentHashMap<>();
+
+  public static void register(Object module) { instances.put(module.getClass().getName(), module); }
+
+  /** The registered instance of the class, made with its no-argument constructor the first time. */
+  public static Object find(String className) throws ReflectiveOperationException {
+    Object module = instances.get(className);
+    if (module == null) register(module = Class.forName(className).getDeclaredConstructor().newInstance());
+    return module;
+  }
+}

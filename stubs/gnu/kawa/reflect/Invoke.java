@@ -30,9 +30,11 @@ public class Invoke {
 
   private interface Call { Object run() throws ReflectiveOperationException; }
 
+  /** Runs the call; a boolean result comes back as Boolean.TRUE or Boolean.FALSE, which compiled code compares by identity. */
   private static Object call(Call call) throws Throwable {
     try {
-      return call.run();
+      Object result = call.run();
+      return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
     } catch (InvocationTargetException e) {
       throw e.getCause();
     }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Label;
 import java.time.Duration;
@@ -104,5 +105,15 @@ public class MatchTest extends AppRun {
     assertEquals(Intent.ACTION_SEND, share.getAction());
     assertEquals("text/plain", share.getType());
     assertEquals(REPORT, share.getStringExtra(Intent.EXTRA_TEXT));
+  }
+
+  @Test public void aFailingBlockIsReportedAndTheScreenGoesOn() {
+    Match match = openMatch();
+    ((TextView) match.LBgol_home.view).setText("two");
+    click(match.BTgol_piu_home);
+    assertEquals("Bad argument to +", shadowOf(dialog()).getTitle());
+    assertEquals("two", match.LBgol_home.Text());
+    click(match.BTgol_piu_visitor);
+    assertEquals("1", match.LBgol_visitor.Text());
   }
 }

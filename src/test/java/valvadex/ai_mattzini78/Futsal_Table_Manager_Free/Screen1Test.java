@@ -6,11 +6,17 @@ import static android.content.DialogInterface.BUTTON_POSITIVE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.Menu;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongType;
+import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -104,5 +110,30 @@ public class Screen1Test extends AppRun {
     assertEquals(Intent.ACTION_SEND, share.getAction());
     assertEquals("text/plain", share.getType());
     assertEquals("report A", share.getStringExtra(Intent.EXTRA_TEXT));
+  }
+
+  @Test public void theFrameRunsHelpersBySelectorAndRefusesWrongArguments() throws Throwable {
+    Screen1 screen = start();
+    SimpleSymbol button = misc.string$To$Symbol("BT_match");
+    assertSame(screen.BT_match, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(button));
+    assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(misc.string$To$Symbol("nothing"), "none"));
+    assertEquals(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(button));
+    assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("BT_match"));
+    assertThrows(WrongType.class, () -> screen.Screen1$MenuItemSelected.apply2("Exit", "Exit"));
+    screen.Screen1$MenuItemSelected.apply1("Exit");
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test public void anErrorIsShownWithItsTypeAndEndsTheScreen() {
+    Screen1 screen = start();
+    screen.processException(new YailRuntimeError("Bad list index", "Select list item"));
+    assertEquals("Select list item", shadowOf(dialog()).getTitle());
+    assertEquals("Bad list index", shadowOf(dialog()).getMessage());
+    screen.processException(new IllegalStateException("broken"));
+    assertEquals("Runtime Error", shadowOf(dialog()).getTitle());
+    assertFalse(screen.isFinishing());
+    press(BUTTON_NEUTRAL);
+    assertTrue(screen.isFinishing());
+    assertThrows(WrongType.class, () -> screen.processException("not a throwable"));
   }
 }

@@ -74,8 +74,8 @@ public class Screen1$frame extends ModuleBody
     switch (vars.selector)
       {
       case 1: $main.androidLogForm(arg1); return Values.empty;
-      case 3: return $main.lookupInFormEnvironment(symbol(arg1, "lookup-in-form-environment"));
-      case 5: return $main.isBoundInFormEnvironment(symbol(arg1, "is-bound-in-form-environment")) ? Boolean.TRUE : Boolean.FALSE;
+      case 3: return $main.lookupInFormEnvironment(cast(arg1, Symbol.class, "lookup-in-form-environment", 1));
+      case 5: return $main.isBoundInFormEnvironment(cast(arg1, Symbol.class, "is-bound-in-form-environment", 1)) ? Boolean.TRUE : Boolean.FALSE;
       case 10: $main.addToFormDoAfterCreation(arg1); return Values.empty;
       case 11: $main.sendError(arg1); return Values.empty;
       case 12: $main.processException(arg1); return Values.empty;
@@ -86,15 +86,15 @@ public class Screen1$frame extends ModuleBody
       }
   }
 
-  static Symbol symbol (Object arg, String procedure)
+  static <T> T cast (Object arg, Class<T> type, String procedure, int index)
   {
     try
       {
-        return (Symbol) arg;
+        return type.cast(arg);
       }
     catch (ClassCastException e)
       {
-        throw new WrongType(e, procedure, 1, arg);
+        throw new WrongType(e, procedure, index, arg);
       }
   }
 
@@ -117,9 +117,9 @@ public class Screen1$frame extends ModuleBody
   {
     switch (vars.selector)
       {
-      case 2: $main.addToFormEnvironment(symbol(arg1, "add-to-form-environment"), arg2); return Values.empty;
-      case 3: return $main.lookupInFormEnvironment(symbol(arg1, "lookup-in-form-environment"), arg2);
-      case 6: $main.addToGlobalVarEnvironment(symbol(arg1, "add-to-global-var-environment"), arg2); return Values.empty;
+      case 2: $main.addToFormEnvironment(cast(arg1, Symbol.class, "add-to-form-environment", 1), arg2); return Values.empty;
+      case 3: return $main.lookupInFormEnvironment(cast(arg1, Symbol.class, "lookup-in-form-environment", 1), arg2);
+      case 6: $main.addToGlobalVarEnvironment(cast(arg1, Symbol.class, "add-to-global-var-environment", 1), arg2); return Values.empty;
       case 7: $main.addToEvents(arg1, arg2); return Values.empty;
       case 9: $main.addToGlobalVars(arg1, arg2); return Values.empty;
       case 14: return $main.lookupHandler(arg1, arg2);
@@ -153,12 +153,8 @@ public class Screen1$frame extends ModuleBody
       }
     if (vars.selector == 13)
       {
-        Object[] args = {arg1, arg2, arg3, arg4};
-        Class<?>[] types = {Component.class, String.class, String.class, Object[].class};
-        for (int i = 0; i < 4; i++)
-          if (args[i] != null && ! types[i].isInstance(args[i]))
-            throw new WrongType(new ClassCastException(), "dispatchEvent", i + 1, args[i]);
-        return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(cast(arg1, Component.class, "dispatchEvent", 1), cast(arg2, String.class, "dispatchEvent", 2),
+                                   cast(arg3, String.class, "dispatchEvent", 3), cast(arg4, Object[].class, "dispatchEvent", 4)) ? Boolean.TRUE : Boolean.FALSE;
       }
     return super.apply4(vars, arg1, arg2, arg3, arg4);
   }

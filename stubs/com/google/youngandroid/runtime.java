@@ -9,6 +9,7 @@ import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
@@ -115,8 +116,11 @@ public class runtime implements Runnable {
     ArrayList<Object> coerced = new ArrayList<>();
     Object rest = types;
     for (Object arg : (LList) args) {
-      Object type = rest instanceof gnu.lists.Pair ? ((gnu.lists.Pair) rest).getCar() : "any";
-      rest = rest instanceof gnu.lists.Pair ? ((gnu.lists.Pair) rest).getCdr() : rest;
+      Object type = "any";
+      if (rest instanceof Pair) {
+        type = ((Pair) rest).getCar();
+        rest = ((Pair) rest).getCdr();
+      }
       coerced.add(coerce(arg, type, name));
     }
     return coerced.toArray();

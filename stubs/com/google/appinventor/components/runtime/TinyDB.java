@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import gnu.math.IntNum;
 import java.util.ArrayList;
 import java.util.Collection;
 import org.json.JSONArray;
@@ -36,7 +37,7 @@ public class TinyDB extends AndroidNonvisibleComponent {
       for (Object element : (Collection<?>) value) array.put(toJson(element));
       return array;
     }
-    return value instanceof Number && !(value instanceof Double) ? (Object) ((Number) value).longValue() : value;
+    return value instanceof IntNum ? (Object) ((IntNum) value).longValue() : value;
   }
 
   private static Object fromJson(Object json) throws JSONException {

@@ -12,8 +12,11 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.ListPicker;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -21,9 +24,16 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Drives the app's screens as a user and Android would; the screens switch as Android switches them. */
 abstract class AppRun {
+  private static final Map<Form, ActivityController<? extends Form>> controllers = new HashMap<>();
+
   static <T extends Form> T launch(Class<T> screen, Intent intent) {
-    return Robolectric.buildActivity(screen, intent).setup().get();
+    ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+    controllers.put(controller.get(), controller);
+    return controller.get();
   }
+
+  /** Destroys a closed screen, as Android does once it has finished. */
+  static void destroy(Form screen) { controllers.get(screen).pause().stop().destroy(); }
 
   static Screen1 start() { return launch(Screen1.class, null); }
 

@@ -63,6 +63,12 @@ public class MatchTest extends AppRun {
     ticks(3);
     assertEquals("0:00", match.LBtempo.Text());
     assertEquals("START", match.BTstart.Text());
+    click(match.BTstart);
+    ticks(2);
+    choose(match, "Back");
+    destroy(match);
+    ticks(5);
+    assertEquals("0:02", match.LBtempo.Text());
   }
 
   @Test public void eachCounterGoesUpAndDownButNotBelowZero() {

@@ -1,4 +1,5 @@
-// Stand-in for the block-language runtime's Clock: fires Timer every TimerInterval ms, on an Android Handler.
+// Stand-in for the block-language runtime's Clock: fires Timer every TimerInterval ms, on an Android Handler,
+// until its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -28,6 +29,7 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
   }
 
   @Override public void run() {
+    if (form.isDestroyed()) return;
     handler.postDelayed(this, interval);
     EventDispatcher.dispatchEvent(this, "Timer");
   }

@@ -10,6 +10,6 @@ public class AddOp {
 
   private static Number add(Number x, Number y, int sign) {
     boolean exact = !(x instanceof Double || x instanceof Float || y instanceof Double || y instanceof Float);
-    return exact ? IntNum.make(x.longValue() + sign * y.longValue()) : (Number) (x.doubleValue() + sign * y.doubleValue());
+    return exact ? IntNum.make(x.longValue() + sign * y.longValue()) : x.doubleValue() + sign * y.doubleValue();
   }
 }

@@ -2,6 +2,7 @@
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Executable;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -11,9 +12,9 @@ public class Invoke {
   /** (make class-name arg ...): a new instance of the named class. */
   public static final Procedure make = Procedure.of(args -> {
     Object[] rest = Arrays.copyOfRange(args, 1, args.length);
-    for (Executable constructor : Class.forName(args[0].toString()).getConstructors()) {
+    for (Constructor<?> constructor : Class.forName(args[0].toString()).getConstructors()) {
       Object[] converted = convert(constructor, rest);
-      if (converted != null) return call(() -> ((java.lang.reflect.Constructor<?>) constructor).newInstance(converted));
+      if (converted != null) return call(() -> constructor.newInstance(converted));
     }
     throw new NoSuchMethodException("no constructor of " + args[0] + " for " + Arrays.toString(rest));
   });

@@ -367,12 +367,12 @@ public class Settings extends Form implements Runnable {
       ModuleInfo.register(this);
       Settings$frame frame = new Settings$frame();
       frame.$main = this;
-      nullValueThunk = new ModuleMethod(frame, 1, (Object)null, 0);
-      formSetupThunk = new ModuleMethod(frame, 2, (Object)null, 0);
+      nullValueThunk = new ModuleMethod(frame, 1, null, 0);
+      formSetupThunk = new ModuleMethod(frame, 2, null, 0);
       this.Settings$Initialize = new ModuleMethod(frame, 3, Lit12, 0);
-      TBhomeThunk = new ModuleMethod(frame, 4, (Object)null, 0);
-      TBvisitorThunk = new ModuleMethod(frame, 5, (Object)null, 0);
-      BTsaveThunk = new ModuleMethod(frame, 6, (Object)null, 0);
+      TBhomeThunk = new ModuleMethod(frame, 4, null, 0);
+      TBvisitorThunk = new ModuleMethod(frame, 5, null, 0);
+      BTsaveThunk = new ModuleMethod(frame, 6, null, 0);
       this.BTsave$Click = new ModuleMethod(frame, 7, Lit25, 0);
    }
 

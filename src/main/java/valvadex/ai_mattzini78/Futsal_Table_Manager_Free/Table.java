@@ -328,9 +328,9 @@ public class Table extends Form implements Runnable {
       ModuleInfo.register(this);
       Table$frame frame = new Table$frame();
       frame.$main = this;
-      nullValueThunk = new ModuleMethod(frame, 1, (Object)null, 0);
-      formSetupThunk = new ModuleMethod(frame, 2, (Object)null, 0);
-      BTmatchThunk = new ModuleMethod(frame, 3, (Object)null, 0);
+      nullValueThunk = new ModuleMethod(frame, 1, null, 0);
+      formSetupThunk = new ModuleMethod(frame, 2, null, 0);
+      BTmatchThunk = new ModuleMethod(frame, 3, null, 0);
       this.BTmatch$Click = new ModuleMethod(frame, 4, Lit15, 0);
    }
 

@@ -37,7 +37,7 @@ public class TinyDB extends AndroidNonvisibleComponent {
       for (Object element : (Collection<?>) value) array.put(toJson(element));
       return array;
     }
-    return value instanceof IntNum ? (Object) ((IntNum) value).longValue() : value;
+    return value instanceof IntNum ? ((IntNum) value).longValue() : value;
   }
 
   private static Object fromJson(Object json) throws JSONException {

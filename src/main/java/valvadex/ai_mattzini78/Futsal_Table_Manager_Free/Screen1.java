@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -653,12 +652,9 @@ public class Screen1 extends Form implements Runnable {
     * Screen1$Initialize. An argument that is not a symbol throws WrongType.
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList parts = LList.Empty;
 
-      Object remaining = symbols;
+      Object remaining = LList.makeList(args, 0);
       while (remaining != LList.Empty) {
          Pair pair;
          try {
@@ -682,7 +678,7 @@ public class Screen1 extends Form implements Runnable {
 
       // string-append must return a CharSequence for the cast below, and anything else is reported
       // as WrongType.
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(parts));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
       CharSequence sequence;
       try {
          sequence = (CharSequence)appended;
@@ -1105,9 +1101,8 @@ public class Screen1 extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit183, 8194);
       // Thunks with a null name are anonymous bodies with no arguments. They sit in static fields,
       // so each new Screen1 replaces them with ones bound to its own frame.
-      ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
-      nullThunk.setProperty("source-location", "/var/folders/DC/DCFddiWHEOGuGEf+QDlb3k+++TI/-Tmp-/runtime8780269030082549868.scm:541");
-      nullValueThunk = nullThunk;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/var/folders/DC/DCFddiWHEOGuGEf+QDlb3k+++TI/-Tmp-/runtime8780269030082549868.scm:541");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       emptyStringThunk = new ModuleMethod(frame, 17, null, 0);
       exitListThunk = new ModuleMethod(frame, 18, null, 0);

@@ -1456,16 +1456,13 @@ public class Match$frame extends ModuleBody
       }
     if (sel == 3)
       {
-        // The field is copied to a local once, so the cast below and the call both use the same
-        // instance.
-        Match $this = this.$main;
-        Symbol arg11;
+        Symbol symbol;
 	try
 	{
           // The cast turns a runtime type error into a WrongType naming the Scheme procedure and
           // the 1-based argument index. A bad argument then surfaces as a language-level error
           // rather than a bare ClassCastException.
-          arg11 = (Symbol) arg1;
+          symbol = (Symbol) arg1;
         }
 	catch (ClassCastException e)
 	{
@@ -1473,15 +1470,14 @@ public class Match$frame extends ModuleBody
           // argument of lookup-in-form-environment.
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 	}
-	return $this.lookupInFormEnvironment(arg11);
+	return $main.lookupInFormEnvironment(symbol);
       }
     if (sel == 5)
       {
-        Match $this = this.$main;
-        Symbol arg11;
+        Symbol symbol;
 	try
 	{
-          arg11 = (Symbol) arg1;
+          symbol = (Symbol) arg1;
         }
 	catch (ClassCastException e)
 	{
@@ -1489,7 +1485,7 @@ public class Match$frame extends ModuleBody
 	}
 	// The primitive boolean is boxed to the shared Boolean constants because apply1 must return an
 	// Object.
-	return $this.isBoundInFormEnvironment(arg11) ? Boolean.TRUE : Boolean.FALSE;
+	return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
     if (sel == 10)
       {
@@ -1599,11 +1595,10 @@ public class Match$frame extends ModuleBody
     int sel = vars.selector;
     if (sel == 2)
       {
-        Match $this = this.$main;
-        Symbol arg11;
+        Symbol symbol;
 	try
 	{
-          arg11 = (Symbol) arg1;
+          symbol = (Symbol) arg1;
         }
 	catch (ClassCastException e)
 	{
@@ -1611,7 +1606,7 @@ public class Match$frame extends ModuleBody
           // Only the Symbol position is ever checked.
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
 	}
-	$this.addToFormEnvironment(arg11, arg2);
+	$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
     // Selector 3 also appears in apply1. Arity alone decides which overload of
@@ -1619,31 +1614,29 @@ public class Match$frame extends ModuleBody
     // apply2.
     if (sel == 3)
       {
-        Match $this = this.$main;
-        Symbol arg11;
+        Symbol symbol;
 	try
 	{
-          arg11 = (Symbol) arg1;
+          symbol = (Symbol) arg1;
         }
 	catch (ClassCastException e)
 	{
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 	}
-	return $this.lookupInFormEnvironment(arg11, arg2);
+	return $main.lookupInFormEnvironment(symbol, arg2);
       }
     if (sel == 6)
       {
-        Match $this = this.$main;
-        Symbol arg11;
+        Symbol symbol;
 	try
 	{
-          arg11 = (Symbol) arg1;
+          symbol = (Symbol) arg1;
         }
 	catch (ClassCastException e)
 	{
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 	}
-	$this.addToGlobalVarEnvironment(arg11, arg2);
+	$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
     if (sel == 7)
@@ -1745,38 +1738,37 @@ public class Match$frame extends ModuleBody
       {
         // Each cast below sits in its own try block. A WrongType then carries the exact failing
         // index instead of one shared position.
-        Match $this = this.$main;
-        Component arg11;
+        Component component;
 	try
 	{
-          arg11 = (Component) arg1;
+          component = (Component) arg1;
         }
 	catch (ClassCastException e)
 	{
           throw new WrongType(e, "dispatchEvent", 1, arg1);
 	}
-        String arg21;
+        String componentName;
 	try
 	{
-          arg21 = (String) arg2;
+          componentName = (String) arg2;
         }
 	catch (ClassCastException e)
 	{
           throw new WrongType(e, "dispatchEvent", 2, arg2);
 	}
-        String arg31;
+        String eventName;
 	try
 	{
-          arg31 = (String) arg3;
+          eventName = (String) arg3;
         }
 	catch (ClassCastException e)
 	{
           throw new WrongType(e, "dispatchEvent", 3, arg3);
 	}
-        Object[] arg41;
+        Object[] eventArgs;
 	try
 	{
-          arg41 = (Object[]) arg4;
+          eventArgs = (Object[]) arg4;
         }
 	catch (ClassCastException e)
 	{
@@ -1784,7 +1776,7 @@ public class Match$frame extends ModuleBody
 	}
 	// The boolean result of dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE so it can be
 	// returned as an Object.
-	return $this.dispatchEvent(arg11, arg21, arg31, arg41) ? Boolean.TRUE : Boolean.FALSE;
+	return $main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       }
     return super.apply4(vars, arg1, arg2, arg3, arg4);
   }

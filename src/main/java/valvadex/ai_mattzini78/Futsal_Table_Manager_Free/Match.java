@@ -536,9 +536,8 @@ public class Match extends Form implements Runnable {
 
             Object eventInfo = eventPair.getCar();
             Object componentName = lists.car.apply1(eventInfo);
-            String componentNameText = componentName == null ? null : componentName.toString();
             Object eventName = lists.cdr.apply1(eventInfo);
-            EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
+            EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
          }
 
          try {
@@ -1596,8 +1595,7 @@ public class Match extends Form implements Runnable {
       ((Runnable)require.find("com.google.youngandroid.runtime")).run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
       Match.Match = null;
       this.form$Mnname$Mnsymbol = Lit0;
       this.events$Mnto$Mnregister = LList.Empty;

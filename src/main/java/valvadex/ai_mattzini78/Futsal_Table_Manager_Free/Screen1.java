@@ -504,9 +504,8 @@ public class Screen1 extends Form implements Runnable {
 
             Object eventInfo = eventPair.getCar();
             Object componentName = lists.car.apply1(eventInfo);
-            String componentNameText = componentName == null ? null : componentName.toString();
             Object eventName = lists.cdr.apply1(eventInfo);
-            EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
+            EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
          }
 
          try {
@@ -1183,8 +1182,7 @@ public class Screen1 extends Form implements Runnable {
       runtimeRunnable.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
       // Cleared here and set again in $define once setup completes, so it is null while the queues
       // are built.
       Screen1.Screen1 = null;
